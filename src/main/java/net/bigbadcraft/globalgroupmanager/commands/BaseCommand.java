@@ -6,7 +6,7 @@ import org.bukkit.command.CommandSender;
  * Contains necessary methods that a command needs to be safely implemented into the command
  * handler.
  */
-public abstract class BaseCommand {
+public interface BaseCommand {
 
     /**
      * The args array holds the words typed after the subcommand name, and the sender may be a
